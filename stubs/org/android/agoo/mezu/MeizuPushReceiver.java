@@ -1,11 +1,16 @@
 package org.android.agoo.mezu;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
 /**
  * Stand-in for the push SDK's Meizu receiver: logs each push it is handed.
  */
-public class MeizuPushReceiver extends android.content.BroadcastReceiver {
+public class MeizuPushReceiver extends BroadcastReceiver {
 	@Override
-	public void onReceive(android.content.Context context, android.content.Intent intent) {
-		android.util.Log.i("MeizuPush", intent.getAction() + " " + intent.getExtras());
+	public void onReceive(Context context, Intent intent) {
+		Log.i("MeizuPush", intent.getAction() + " " + intent.getExtras());
 	}
 }
